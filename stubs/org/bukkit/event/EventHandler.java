@@ -1,0 +1,7 @@
+package org.bukkit.event;
+
+/** Bukkit API stand-in. */
+public @interface EventHandler {
+
+    EventPriority priority();
+}
