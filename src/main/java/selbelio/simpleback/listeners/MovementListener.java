@@ -28,7 +28,7 @@ public class MovementListener implements Listener {
             }
             // Moving less than the buffer, in blocks from the starting location, keeps the
             // teleport; a buffer of 1.0 tolerates 0.9.
-            if (originalLocation.distance(player.getLocation()) < ConfigHandler.getInstance().getMovementBuffer()) {
+            if (originalLocation.distance(event.getTo()) < ConfigHandler.getInstance().getMovementBuffer()) {
                 return;
             }
             TeleportHandler.cancelTeleport(player);

@@ -17,16 +17,8 @@ public class MovementListenerTest {
     public void movingExactlyTheBufferCancelsTheTeleport() {
         UUID uuid = UUID.randomUUID();
         TeleportHandler.startingLocations.put(uuid, new Location(0, 0, 0));
-        Player player = new Player() {
-            public UUID getUniqueId() {
-                return uuid;
-            }
-
-            public Location getLocation() {
-                return new Location(0, 1, 0);
-            }
-        };
-        new MovementListener().onMove(new PlayerMoveEvent(player));
+        Player player = () -> uuid;
+        new MovementListener().onMove(new PlayerMoveEvent(player, new Location(0, 1, 0)));
         assertFalse(TeleportHandler.startingLocations.containsKey(uuid));
     }
 }
